@@ -1,0 +1,9 @@
+package com.lantavik;
+
+public class Share {
+    private String name;
+
+    public String getName() {
+        return this.name;
+    }
+}
