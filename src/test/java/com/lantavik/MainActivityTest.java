@@ -136,8 +136,9 @@ public class MainActivityTest {
 
         this.server.shutdown();
         MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> ShadowLog.getLogsForTag("TAG").stream().filter(log -> log.msg.contains("ConnectException")).count() == 3);
-        assertEquals(3, ShadowLog.getLogsForTag("TAG").stream().filter(log -> log.msg.contains("ConnectException")).count());
+        BooleanSupplier threeFailuresLogged = () -> ShadowLog.getLogsForTag("TAG").stream().filter(log -> log.msg.contains("ConnectException")).count() == 3;
+        waitFor(threeFailuresLogged);
+        assertTrue(threeFailuresLogged.getAsBoolean());
         assertTrue(filled(offline, 0));
         assertFalse(offline.isFinishing());
     }
