@@ -47,17 +47,17 @@ public class MainActivity extends AppCompatActivity {
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
         OneSignal.setAppId(ONESIGNAL_APP_ID);
-        this.tClock = (TextClock) findViewById(R.id.textClock);
-        this.tView = (TextView) findViewById(R.id.textview);
-        this.tView1 = (TextView) findViewById(R.id.textview1);
-        this.txtMarquee = (TextView) findViewById(R.id.marqueeText);
+        this.tClock = findViewById(R.id.textClock);
+        this.tView = findViewById(R.id.textview);
+        this.tView1 = findViewById(R.id.textview1);
+        this.txtMarquee = findViewById(R.id.marqueeText);
         this.menuList = new ArrayList();
         this.singhList = new ArrayList();
         this.shareList = new ArrayList();
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
-        this.recyclerView1 = (RecyclerView) findViewById(R.id.recyclerview1);
-        this.recyclerView2 = (RecyclerView) findViewById(R.id.recyclerview2);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+        this.recyclerView = findViewById(R.id.recyclerview);
+        this.recyclerView1 = findViewById(R.id.recyclerview1);
+        this.recyclerView2 = findViewById(R.id.recyclerview2);
+        SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.refreshLayout);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerAdapter recyclerAdapter = new RecyclerAdapter(getApplicationContext(), this.menuList);
         this.recyclerAdapter = recyclerAdapter;
@@ -71,9 +71,9 @@ public class MainActivity extends AppCompatActivity {
         this.shareAdapter = shareAdapter;
         this.recyclerView2.setAdapter(shareAdapter);
         this.txtMarquee.setSelected(true);
-        final Call<List<Menu>> menu = ((ApiInterface) ApiClient.getClient().create(ApiInterface.class)).getMenu();
-        final Call<List<Singh>> singh = ((ApiInterface) ApiClient.getClient().create(ApiInterface.class)).getSingh();
-        final Call<List<Share>> share = ((ApiInterface) ApiClient.getClient().create(ApiInterface.class)).getShare();
+        final Call<List<Menu>> menu = ApiClient.getClient().create(ApiInterface.class).getMenu();
+        final Call<List<Singh>> singh = ApiClient.getClient().create(ApiInterface.class).getSingh();
+        final Call<List<Share>> share = ApiClient.getClient().create(ApiInterface.class).getShare();
         menu.enqueue(new Callback<List<Menu>>() {
 
             @Override // retrofit2.Callback
