@@ -57,19 +57,16 @@ public class MainActivity extends AppCompatActivity {
         this.recyclerView = findViewById(R.id.recyclerview);
         this.recyclerView1 = findViewById(R.id.recyclerview1);
         this.recyclerView2 = findViewById(R.id.recyclerview2);
-        SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.refreshLayout);
+        this.swipeRefreshLayout = findViewById(R.id.refreshLayout);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerAdapter recyclerAdapter = new RecyclerAdapter(getApplicationContext(), this.menuList);
-        this.recyclerAdapter = recyclerAdapter;
-        this.recyclerView.setAdapter(recyclerAdapter);
+        this.recyclerAdapter = new RecyclerAdapter(getApplicationContext(), this.menuList);
+        this.recyclerView.setAdapter(this.recyclerAdapter);
         this.recyclerView1.setLayoutManager(new LinearLayoutManager(this));
-        SinghAdapter singhAdapter = new SinghAdapter(getApplicationContext(), this.singhList);
-        this.singhAdapter = singhAdapter;
-        this.recyclerView1.setAdapter(singhAdapter);
+        this.singhAdapter = new SinghAdapter(getApplicationContext(), this.singhList);
+        this.recyclerView1.setAdapter(this.singhAdapter);
         this.recyclerView2.setLayoutManager(new LinearLayoutManager(this));
-        ShareAdapter shareAdapter = new ShareAdapter(getApplicationContext(), this.shareList);
-        this.shareAdapter = shareAdapter;
-        this.recyclerView2.setAdapter(shareAdapter);
+        this.shareAdapter = new ShareAdapter(getApplicationContext(), this.shareList);
+        this.recyclerView2.setAdapter(this.shareAdapter);
         this.txtMarquee.setSelected(true);
         final Call<List<Menu>> menu = ApiClient.getClient().create(ApiInterface.class).getMenu();
         final Call<List<Singh>> singh = ApiClient.getClient().create(ApiInterface.class).getSingh();
@@ -116,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
                 Log.d("TAG", "Response: " + th.toString());
             }
         });
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
             @Override
             public void onRefresh() {
@@ -163,7 +160,7 @@ public class MainActivity extends AppCompatActivity {
                         Log.d("TAG", "Response: " + th.toString());
                     }
                 });
-                swipeRefreshLayout.setRefreshing(false);
+                MainActivity.this.swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
