@@ -51,9 +51,9 @@ public class MainActivity extends AppCompatActivity {
         this.tView = findViewById(R.id.textview);
         this.tView1 = findViewById(R.id.textview1);
         this.txtMarquee = findViewById(R.id.marqueeText);
-        this.menuList = new ArrayList();
-        this.singhList = new ArrayList();
-        this.shareList = new ArrayList();
+        this.menuList = new ArrayList<>();
+        this.singhList = new ArrayList<>();
+        this.shareList = new ArrayList<>();
         this.recyclerView = findViewById(R.id.recyclerview);
         this.recyclerView1 = findViewById(R.id.recyclerview1);
         this.recyclerView2 = findViewById(R.id.recyclerview2);
