@@ -73,42 +73,42 @@ public class MainActivity extends AppCompatActivity {
         final Call<List<Share>> share = ApiClient.getClient().create(ApiInterface.class).getShare();
         menu.enqueue(new Callback<List<Menu>>() {
 
-            @Override // retrofit2.Callback
+            @Override
             public void onResponse(Call<List<Menu>> call, Response<List<Menu>> response) {
                 MainActivity.this.menuList = response.body();
                 Log.d("TAG", "Response: " + MainActivity.this.menuList);
                 MainActivity.this.recyclerAdapter.setMenuList(MainActivity.this.menuList);
             }
 
-            @Override // retrofit2.Callback
+            @Override
             public void onFailure(Call<List<Menu>> call, Throwable th) {
                 Log.d("TAG", "Response: " + th.toString());
             }
         });
         singh.enqueue(new Callback<List<Singh>>() {
 
-            @Override // retrofit2.Callback
+            @Override
             public void onResponse(Call<List<Singh>> call, Response<List<Singh>> response) {
                 MainActivity.this.singhList = response.body();
                 Log.d("ContentValues", "onResponse: " + MainActivity.this.singhList);
                 MainActivity.this.singhAdapter.setSinghList(MainActivity.this.singhList);
             }
 
-            @Override // retrofit2.Callback
+            @Override
             public void onFailure(Call<List<Singh>> call, Throwable th) {
                 Log.d("TAG", "Response: " + th.toString());
             }
         });
         share.enqueue(new Callback<List<Share>>() {
 
-            @Override // retrofit2.Callback
+            @Override
             public void onResponse(Call<List<Share>> call, Response<List<Share>> response) {
                 MainActivity.this.shareList = response.body();
                 Log.d("ContentValues", "onResponse: " + MainActivity.this.shareList);
                 MainActivity.this.shareAdapter.setShareList(MainActivity.this.shareList);
             }
 
-            @Override // retrofit2.Callback
+            @Override
             public void onFailure(Call<List<Share>> call, Throwable th) {
                 Log.d("TAG", "Response: " + th.toString());
             }
@@ -120,42 +120,42 @@ public class MainActivity extends AppCompatActivity {
                 // A Retrofit call can only run once, so each refresh enqueues a clone
                 menu.clone().enqueue(new Callback<List<Menu>>() {
 
-                    @Override // retrofit2.Callback
+                    @Override
                     public void onResponse(Call<List<Menu>> call, Response<List<Menu>> response) {
                         MainActivity.this.menuList = response.body();
                         Log.d("TAG", "Response: " + MainActivity.this.menuList);
                         MainActivity.this.recyclerAdapter.setMenuList(MainActivity.this.menuList);
                     }
 
-                    @Override // retrofit2.Callback
+                    @Override
                     public void onFailure(Call<List<Menu>> call, Throwable th) {
                         Log.d("TAG", "Response: " + th.toString());
                     }
                 });
                 singh.clone().enqueue(new Callback<List<Singh>>() {
 
-                    @Override // retrofit2.Callback
+                    @Override
                     public void onResponse(Call<List<Singh>> call, Response<List<Singh>> response) {
                         MainActivity.this.singhList = response.body();
                         Log.d("ContentValues", "onResponse: " + MainActivity.this.singhList);
                         MainActivity.this.singhAdapter.setSinghList(MainActivity.this.singhList);
                     }
 
-                    @Override // retrofit2.Callback
+                    @Override
                     public void onFailure(Call<List<Singh>> call, Throwable th) {
                         Log.d("TAG", "Response: " + th.toString());
                     }
                 });
                 share.clone().enqueue(new Callback<List<Share>>() {
 
-                    @Override // retrofit2.Callback
+                    @Override
                     public void onResponse(Call<List<Share>> call, Response<List<Share>> response) {
                         MainActivity.this.shareList = response.body();
                         Log.d("ContentValues", "onResponse: " + MainActivity.this.shareList);
                         MainActivity.this.shareAdapter.setShareList(MainActivity.this.shareList);
                     }
 
-                    @Override // retrofit2.Callback
+                    @Override
                     public void onFailure(Call<List<Share>> call, Throwable th) {
                         Log.d("TAG", "Response: " + th.toString());
                     }

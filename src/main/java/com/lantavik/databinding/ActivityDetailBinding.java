@@ -22,7 +22,7 @@ public final class ActivityDetailBinding implements ViewBinding {
         this.webview = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -33,7 +33,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.textview1 = textview1;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public SwipeRefreshLayout getRoot() {
         return this.rootView;
     }

@@ -19,7 +19,7 @@ public final class ContentDetailBinding implements ViewBinding {
         this.textview = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -19,7 +19,7 @@ public final class ShareviewAdapterBinding implements ViewBinding {
         this.name = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

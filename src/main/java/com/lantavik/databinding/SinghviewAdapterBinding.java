@@ -19,7 +19,7 @@ public final class SinghviewAdapterBinding implements ViewBinding {
         this.title = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
